@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  */
 
 @Data
-@ApiModel(value = "商品参与的满减活动详情营销信息", description = "商品参与的满减活动详情营销信息")
+@ApiModel(value = "商品参与的券活动详情营销信息", description = "商品参与的券活动详情营销信息")
 public class PromotionProCouponResponse implements Serializable {
 
     /** 商品参与优惠券后具体的分摊到该商品的优惠金额 */
