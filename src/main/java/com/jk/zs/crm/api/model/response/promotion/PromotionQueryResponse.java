@@ -131,7 +131,7 @@ public class PromotionQueryResponse implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PromotionQueryResponse)) return false;
 		final PromotionQueryResponse other = (PromotionQueryResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$promotionAllAmount = this.getPromotionAllAmount();
 		final Object other$promotionAllAmount = other.getPromotionAllAmount();
 		if (this$promotionAllAmount == null ? other$promotionAllAmount != null : !this$promotionAllAmount.equals(other$promotionAllAmount))

@@ -66,7 +66,7 @@ public class PromotionReductionAndGiftGiftInfoResponse {
 		if (o == this) return true;
 		if (!(o instanceof PromotionReductionAndGiftGiftInfoResponse)) return false;
 		final PromotionReductionAndGiftGiftInfoResponse other = (PromotionReductionAndGiftGiftInfoResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$giftItemNum = this.getGiftItemNum();
 		final Object other$giftItemNum = other.getGiftItemNum();
 		if (this$giftItemNum == null ? other$giftItemNum != null : !this$giftItemNum.equals(other$giftItemNum))

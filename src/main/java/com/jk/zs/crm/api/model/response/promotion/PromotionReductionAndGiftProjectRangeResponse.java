@@ -69,7 +69,7 @@ public class PromotionReductionAndGiftProjectRangeResponse {
 		if (o == this) return true;
 		if (!(o instanceof PromotionReductionAndGiftProjectRangeResponse)) return false;
 		final PromotionReductionAndGiftProjectRangeResponse other = (PromotionReductionAndGiftProjectRangeResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$projectType = this.getProjectType();
 		final Object other$projectType = other.getProjectType();
 		if (this$projectType == null ? other$projectType != null : !this$projectType.equals(other$projectType))
