@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * @description 商品参与的满减活动详情营销信息
+ * @description 商品参与的券活动详情营销信息
  */
 
 @Data
