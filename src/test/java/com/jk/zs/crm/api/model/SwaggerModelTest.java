@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class SwaggerModelTest {
 
     @Test
-    public void everyModelOfTheJobsIsDescribed() {
+    public void everyModelIsDescribed() {
         Map<String, Model> models = new HashMap<>();
         for (Class<?> root : new Class<?>[]{PromotionQueryRequest.class, PromotionQueryResponse.class,
                 RedeemCouponRequest.class, RefundCouponRequest.class, QueryReq.class, UpdateStatusReq.class,
